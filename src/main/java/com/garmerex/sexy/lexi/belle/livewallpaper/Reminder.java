@@ -16,11 +16,11 @@ public class Reminder extends BroadcastReceiver {
 		
 		// The application context is used so the builder and intent never hold the receiver's
 		// short-lived context.
-		showNotiFicationForBg(context.getApplicationContext());
+		showNotificationForBg(context.getApplicationContext());
 		
 	}
 	
-	void showNotiFicationForBg(Context context){
+	void showNotificationForBg(Context context){
 		
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
 		Intent newMessageIntent = new Intent(context, PreferenceActivitySettings.class);
