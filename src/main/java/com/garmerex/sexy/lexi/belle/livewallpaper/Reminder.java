@@ -23,10 +23,10 @@ public class Reminder extends BroadcastReceiver {
 	void showNotificationForBg(Context context){
 		
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
-		Intent newMessageIntent = new Intent(context, PreferenceActivitySettings.class);
+		Intent settingsIntent = new Intent(context, PreferenceActivitySettings.class);
 		// Request code 0 and flags 0 let the system reuse an existing matching PendingIntent.
 		PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0,
-				newMessageIntent, 0);
+				settingsIntent, 0);
 		NotificationManager mNM = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		mBuilder.setContentTitle(context.getResources().getString(R.string.app_name))
 		.setContentText(context.getResources().getString(R.string.new_bg))
